@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World worldIn) { super(type, worldIn); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.CreatureEntity;
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn) {}
+}

@@ -1,0 +1,6 @@
+// GeckoLib replacement.
+package software.bernie.geckolib3.core;
+public enum PlayState {
+	CONTINUE,
+	STOP
+}

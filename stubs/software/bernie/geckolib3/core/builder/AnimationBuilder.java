@@ -1,0 +1,5 @@
+// GeckoLib replacement, plain until the animations are played.
+package software.bernie.geckolib3.core.builder;
+public class AnimationBuilder {
+	public AnimationBuilder addAnimation(String animationName, boolean loop) { return this; }
+}

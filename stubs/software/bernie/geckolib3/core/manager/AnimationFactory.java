@@ -1,0 +1,6 @@
+// GeckoLib replacement, plain until the animations are played.
+package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.IAnimatable;
+public class AnimationFactory {
+	public AnimationFactory(IAnimatable animatable) {}
+}
