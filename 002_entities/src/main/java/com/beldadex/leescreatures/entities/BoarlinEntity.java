@@ -326,7 +326,7 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
        return !(target instanceof TameableEntity) || !((TameableEntity)target).func_70909_n();
    }
    public void func_193101_c(final PlayerEntity player) {
-       this.func_70903_f(false);
+       super.func_193101_c(player);
    }
    @Override
    public void func_70903_f(final boolean tamed) {
