@@ -1,4 +1,4 @@
-// Minecraft stand-in: a saved tag, keeping booleans by key.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.HashMap;
 public class CompoundNBT extends HashMap<String, Boolean> {

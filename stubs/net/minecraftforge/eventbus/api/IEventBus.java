@@ -8,9 +8,7 @@ public class IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-		listeners.add(event -> {
-			if (eventType.isInstance(event)) { ((Consumer<Event>) consumer).accept(event); }
-		});
+		listeners.add(event -> { if (eventType.isInstance(event)) { consumer.accept((T) event); } });
 	}
 	public boolean post(Event event) { listeners.forEach(listener -> listener.accept(event)); return false; }
 }

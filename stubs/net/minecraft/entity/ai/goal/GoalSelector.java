@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the goals added to it.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 import java.util.ArrayList;
 public class GoalSelector extends ArrayList<Goal> {

@@ -1,4 +1,4 @@
-// GeckoLib replacement, plain until the animations are played.
+// GeckoLib replacement.
 package software.bernie.geckolib3.core.builder;
 public class AnimationBuilder {
 	public AnimationBuilder addAnimation(String animationName, boolean loop) { return this; }

@@ -1,4 +1,4 @@
-// GeckoLib replacement, plain until the animations are played.
+// GeckoLib replacement.
 package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;

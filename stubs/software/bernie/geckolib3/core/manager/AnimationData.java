@@ -1,4 +1,4 @@
-// GeckoLib replacement, plain until the animations are played.
+// GeckoLib replacement.
 package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.controller.AnimationController;
 public class AnimationData {

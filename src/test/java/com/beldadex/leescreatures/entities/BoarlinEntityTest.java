@@ -39,6 +39,7 @@ class BoarlinEntityTest {
         assertTrue(boarlin.field_70714_bg.stream().anyMatch(BoarlinEntity.RamingGoal.class::isInstance));
         assertTrue(boarlin.field_70715_bh.stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> nearest
                 && nearest.field_75307_b == SouleuronEntity.class));
+        assertNotNull(ModEntityTypes.SOULEURON.get().func_200721_a(world));
     }
 
     @Test
@@ -53,6 +54,10 @@ class BoarlinEntityTest {
         }
         var tamed = Collections.frequency(world.entityStates, (byte) 7);
         assertTrue(tamed > 60 && tamed < 140 && Collections.frequency(world.entityStates, (byte) 6) == 300 - tamed, tamed + " of 300");
+        var angry = boarlin(world);
+        angry.setAngry(true);
+        player.field_71075_bZ.field_75098_d = true;
+        assertEquals(List.of(-1, 2), List.of(clickLeaves(angry, Items.field_151015_O), clickLeaves(boarlin(world), Items.field_151015_O)));
     }
 
     @Test
@@ -62,8 +67,9 @@ class BoarlinEntityTest {
         boarlin.func_70606_j(20.0F);
         assertEquals(1, clickLeaves(boarlin, ModItems.BOARLIN_MEAT.get()));
         assertEquals(28.0F, boarlin.func_110143_aJ());
+        boarlin.func_70691_i(10.0F);
         boarlin.func_70624_b(player);
-        clickLeaves(boarlin, Items.field_151172_bF);
+        assertEquals(-1, clickLeaves(boarlin, ModItems.BOARLIN_MEAT.get()));
         assertNull(boarlin.func_70638_az());
     }
 
@@ -89,7 +95,8 @@ class BoarlinEntityTest {
         var target = boarlin(world);
         assertTrue(boarlin.func_70652_k(target));
         target.func_70097_a(DamageSource.func_76358_a(player), 9.0F);
-        assertEquals(35.0F - 5.0F - 9.0F, target.func_110143_aJ());
+        target.func_70097_a(new DamageSource(null), 9.0F);
+        assertEquals(35.0F - 5.0F - 9.0F - 9.0F, target.func_110143_aJ());
         var sibling = boarlin(world);
         sibling.func_193101_c(player);
         var horse = new AbstractHorseEntity(null, world) {};

@@ -23,7 +23,7 @@ public class ModItems {
     public static final RegistryObject<Item> RAW_BOARLIN = ITEMS.register("raw_boarlin", RawBoarlin::new);
 
     static {
-        // One item per block, under its name; then a helmet, chestplate, leggings and boots of each armor material
+        // Block items under their blocks' names, then armor named like greemanar_helmet
         ITEMS.register("durantium_block", () -> new BlockItemBase(ModBlocks.DURANTIUM_BLOCK.get()));
         ITEMS.register("durantium_ore", () -> new BlockItemBase(ModBlocks.DURANTIUM_ORE.get()));
         ITEMS.register("greemanar_block", () -> new BlockItemBase(ModBlocks.GREEMANAR_BLOCK.get()));
