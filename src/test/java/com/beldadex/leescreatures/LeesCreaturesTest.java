@@ -69,9 +69,9 @@ class LeesCreaturesTest {
                 armor.append(", ");
             }
         });
-        assertEquals("greemanar_boots 385 3 2.0true greemanar_ingot, greemanar_leggings 560 5 2.0true greemanar_ingot, "
-                + "greemanar_chestplate 525 7 2.0true greemanar_ingot, greemanar_helmet 455 2 2.0true greemanar_ingot, "
-                + "durantium_boots 396 3 3.0true durantium_ingot, durantium_leggings 576 7 3.0true durantium_ingot, "
-                + "durantium_chestplate 540 8 3.0true durantium_ingot, durantium_helmet 468 3 3.0true durantium_ingot, ", armor.toString());
+        assertEquals("greemanar_boots 455 3 2.0true greemanar_ingot, greemanar_leggings 525 5 2.0true greemanar_ingot, "
+                + "greemanar_chestplate 560 7 2.0true greemanar_ingot, greemanar_helmet 385 2 2.0true greemanar_ingot, "
+                + "durantium_boots 468 3 3.0true durantium_ingot, durantium_leggings 540 7 3.0true durantium_ingot, "
+                + "durantium_chestplate 576 8 3.0true durantium_ingot, durantium_helmet 396 3 3.0true durantium_ingot, ", armor.toString());
     }
 }

@@ -24,7 +24,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     /**
      * Shared by every material and scaled by that material's maxDamageFactor.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
@@ -48,7 +48,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
-        // E.g. GREEMANAR at index 0: 11 * 35 = 385; DURANTIUM at index 1: 16 * 36 = 576. An index
+        // E.g. GREEMANAR at index 0: 13 * 35 = 455; DURANTIUM at index 1: 15 * 36 = 540. An index
         // outside 0..3 throws ArrayIndexOutOfBoundsException.
         return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
