@@ -90,7 +90,7 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
 			event.getController().setAnimation(new AnimationBuilder().addAnimation("attacking", true));
 			return PlayState.CONTINUE;
 		}
-		else if(this.field_70721_aZ < -0.2F && this.field_70721_aZ > 0.2F) {return PlayState.STOP;}
+		else if(this.field_70721_aZ < -0.2F || this.field_70721_aZ > 0.2F) {return PlayState.STOP;}
 		event.getController().setAnimation(new AnimationBuilder().addAnimation("idle", false));
 		return PlayState.CONTINUE;
 	}
