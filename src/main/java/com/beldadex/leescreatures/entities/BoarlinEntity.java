@@ -231,25 +231,25 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
        }
    }
    @OnlyIn(Dist.CLIENT)
-   public float getHeadRotationPointY(float par1) {
+   public float getHeadRotationPointY(float partialTicks) {
        if (this.BoarlinTimer <= 0) {
            return 0.0f;
        }
        if (this.BoarlinTimer >= 4 && this.BoarlinTimer <= 36) {
            return 1.0f;
        }
-       // Ramp at both ends of the 40-tick timer. Near the end, timer 2 with par1 0 gives 0.5. Near
-       // the start, timer 38 with par1 0 gives (40 - 38) / 4 = 0.5. Between 4 and 36 the value
+       // Ramp at both ends of the 40-tick timer. Near the end, timer 2 with partialTicks 0 gives 0.5. Near
+       // the start, timer 38 with partialTicks 0 gives (40 - 38) / 4 = 0.5. Between 4 and 36 the value
        // holds at 1.
-       return (float)((this.BoarlinTimer < 4) ? ((this.BoarlinTimer - par1) / 4.0f) : (-(this.BoarlinTimer - 40 - par1) / 4.0f));
+       return (float)((this.BoarlinTimer < 4) ? ((this.BoarlinTimer - partialTicks) / 4.0f) : (-(this.BoarlinTimer - 40 - partialTicks) / 4.0f));
    }
    @OnlyIn(Dist.CLIENT)
-   public float getHeadRotationAngleX(float par1) {
+   public float getHeadRotationAngleX(float partialTicks) {
        if (this.BoarlinTimer > 4 && this.BoarlinTimer <= 36) {
-           // f runs from 0 at timer 36 to 1 at timer 4. For example, timer 20 with par1 0 gives 16
-           // / 32 = 0.5.
-           final float f = (this.BoarlinTimer - 4 - par1) / 32.0f;
-           return 0.62831855f + 0.21991149f * MathHelper.func_76126_a(f * 28.7f);
+           // progress runs from 1 at timer 36 to 0 at timer 4. For example, timer 20 with partialTicks 0
+           // gives 16 / 32 = 0.5.
+           final float progress = (this.BoarlinTimer - 4 - partialTicks) / 32.0f;
+           return 0.62831855f + 0.21991149f * MathHelper.func_76126_a(progress * 28.7f);
        }
        // After the swing the angle holds the fixed base value until the timer reaches zero. Only
        // then does it follow field_70125_A again.
@@ -300,12 +300,12 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
    public boolean func_70652_k(final Entity entityIn) {
        // The attribute value is cut to a whole number before the hit, so 9.0 deals 9 and 9.7 would
        // also deal 9.
-       final boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+       final boolean damaged = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
        // The follow-up on line 271 runs only when the target actually took the damage.
-       if (flag) {
+       if (damaged) {
            this.func_174815_a(this, entityIn);
        }
-       return flag;
+       return damaged;
    }
    public boolean func_142018_a(final LivingEntity target, final LivingEntity owner) {
        // Creepers and ghasts are always refused. Another boarlin is refused only when
@@ -392,14 +392,14 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
        return ((byte)this.field_70180_af.func_187225_a(field_184755_bv) & 0x2) != 0x0;
    }
    public void setAngry(final boolean angry) {
-       final byte b0 = (byte)this.field_70180_af.func_187225_a(field_184755_bv);
+       final byte flags = (byte)this.field_70180_af.func_187225_a(field_184755_bv);
        if (angry) {
-           this.field_70180_af.func_187227_b(field_184755_bv, (byte)(b0 | 0x2));
+           this.field_70180_af.func_187227_b(field_184755_bv, (byte)(flags | 0x2));
        }
        else {
            // The mask clears only bit 0x2, so the other flags in the shared byte keep their
            // values.
-           this.field_70180_af.func_187227_b(field_184755_bv, (byte)(b0 & 0xFFFFFFFD));
+           this.field_70180_af.func_187227_b(field_184755_bv, (byte)(flags & 0xFFFFFFFD));
        }
    }
    @Override
