@@ -45,7 +45,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -65,7 +64,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class BoarlinEntity extends TameableEntity implements IAnimatable{
 	private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(
-			new IItemProvider[]{Items.field_151172_bF, Items.field_151174_bG, Items.field_151015_O});
+			Items.field_151172_bF, Items.field_151174_bG, Items.field_151015_O);
 	private EatGrassGoal eatGrassGoal;
 	private int BoarlinTimer;
 	/**
@@ -116,8 +115,8 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
 	}
 	protected void func_175456_n() {
 	    // Priority 8 is shared with the LookAtGoal added in func_184651_r.
-	    this.field_70714_bg.func_75776_a(8, new BoarlinEntity.RamingGoal(this));
-	    this.field_70715_bh.func_75776_a(1, new BoarlinEntity.HurtByTargetGoal());
+	    this.field_70714_bg.func_75776_a(8, new RamingGoal(this));
+	    this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal());
 	    this.field_70715_bh.func_75776_a(2, new OwnerHurtByTargetGoal(this));
 	    this.field_70715_bh.func_75776_a(3, new OwnerHurtTargetGoal(this));
 	    this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, SouleuronEntity.class, true));
@@ -144,7 +143,7 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
 	      }
 	   }
     public void setAttacking(boolean attacking) {
-        this.field_70180_af.func_187227_b(ATTACKING, Boolean.valueOf(attacking));
+        this.field_70180_af.func_187227_b(ATTACKING, attacking);
     }
 	  
 	protected int func_70693_a(PlayerEntity player) {
@@ -241,7 +240,7 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
        // Ramp at both ends of the 40-tick timer. Near the end, timer 2 with partialTicks 0 gives 0.5. Near
        // the start, timer 38 with partialTicks 0 gives (40 - 38) / 4 = 0.5. Between 4 and 36 the value
        // holds at 1.
-       return (float)((this.BoarlinTimer < 4) ? ((this.BoarlinTimer - partialTicks) / 4.0f) : (-(this.BoarlinTimer - 40 - partialTicks) / 4.0f));
+       return (this.BoarlinTimer < 4) ? ((this.BoarlinTimer - partialTicks) / 4.0f) : (-(this.BoarlinTimer - 40 - partialTicks) / 4.0f);
    }
    @OnlyIn(Dist.CLIENT)
    public float getHeadRotationAngleX(float partialTicks) {
@@ -280,7 +279,7 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
 	protected void func_70088_a() {
 		super.func_70088_a();
 		// Registers the default of false, which setAttacking later overwrites.
-		this.field_70180_af.func_187214_a(ATTACKING, Boolean.valueOf(false));
+		this.field_70180_af.func_187214_a(ATTACKING, false);
 	}
    @Override
    public boolean func_70097_a(DamageSource source, float amount) {
@@ -301,7 +300,7 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
        // The attribute value is cut to a whole number before the hit, so 9.0 deals 9 and 9.7 would
        // also deal 9.
        final boolean damaged = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-       // The follow-up on line 271 runs only when the target actually took the damage.
+       // The follow-up runs only when the target actually took the damage.
        if (damaged) {
            this.func_174815_a(this, entityIn);
        }
@@ -389,17 +388,17 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
    }
    // The angry state is kept as bit 0x2 of the shared tameable flags byte.
    public boolean isAngry() {
-       return ((byte)this.field_70180_af.func_187225_a(field_184755_bv) & 0x2) != 0x0;
+       return (this.field_70180_af.func_187225_a(field_184755_bv) & 0x2) != 0;
    }
    public void setAngry(final boolean angry) {
-       final byte flags = (byte)this.field_70180_af.func_187225_a(field_184755_bv);
+       final byte flags = this.field_70180_af.func_187225_a(field_184755_bv);
        if (angry) {
            this.field_70180_af.func_187227_b(field_184755_bv, (byte)(flags | 0x2));
        }
        else {
            // The mask clears only bit 0x2, so the other flags in the shared byte keep their
            // values.
-           this.field_70180_af.func_187227_b(field_184755_bv, (byte)(flags & 0xFFFFFFFD));
+           this.field_70180_af.func_187227_b(field_184755_bv, (byte)(flags & ~0x2));
        }
    }
    @Override
@@ -414,7 +413,7 @@ public class BoarlinEntity extends TameableEntity implements IAnimatable{
    class HurtByTargetGoal extends net.minecraft.entity.ai.goal.HurtByTargetGoal
    {
        public HurtByTargetGoal() {
-           super(BoarlinEntity.this, new Class[0]);
+           super(BoarlinEntity.this);
        }
    }
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,8 +17,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * needs exactly four entries.
  */
 public enum ModArmorMaterial implements IArmorMaterial {
-    GREEMANAR("leescreatures:greemanar", 35, new int[]{3, 5, 7 , 2}, 19, SoundEvents.field_187719_p, 2.0F, () -> { return Ingredient.func_199804_a(new IItemProvider[]{ModItems.GREEMANAR_INGOT.get()}); }),
-    DURANTIUM("leescreatures:durantium", 36, new int[]{3, 7, 8 , 3}, 19, SoundEvents.field_187719_p, 3.0F, () ->{ return Ingredient.func_199804_a(new IItemProvider[]{ModItems.DURANTIUM_INGOT.get()}); });
+    GREEMANAR("leescreatures:greemanar", 35, new int[]{3, 5, 7 , 2}, 19, SoundEvents.field_187719_p, 2.0F, () -> Ingredient.func_199804_a(ModItems.GREEMANAR_INGOT.get())),
+    DURANTIUM("leescreatures:durantium", 36, new int[]{3, 7, 8 , 3}, 19, SoundEvents.field_187719_p, 3.0F, () -> Ingredient.func_199804_a(ModItems.DURANTIUM_INGOT.get()));
 
     /**
      * Shared by every material and scaled by that material's maxDamageFactor.
